@@ -1,5 +1,5 @@
-// Stand-in for the Titanium SDK (the app's host framework, which no registry serves): holds the one
-// runtime and starts it.
+// Stand-in for the Titanium SDK (the app's host framework, which no registry serves): starts the
+// runtime it is handed.
 package org.appcelerator.kroll;
 
 import android.content.Context;
