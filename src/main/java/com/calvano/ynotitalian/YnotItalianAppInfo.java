@@ -81,7 +81,6 @@ public final class YnotItalianAppInfo implements ITiAppInfo
 
     public String getVersion()
     {
-        // Keep in step with BuildConfig.VERSION_NAME, which holds the same value.
-        return "1.2.157";
+        return BuildConfig.VERSION_NAME;
     }
 }
