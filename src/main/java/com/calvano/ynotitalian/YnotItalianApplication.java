@@ -46,7 +46,7 @@ public final class YnotItalianApplication
             Log.e(TAG, "Failed to add external module: " + "facebook.TiModuleBootstrap");
             // Unchecked exceptions are rethrown as they are; checked ones such as
             // ClassNotFoundException are wrapped.
-            throw ((t instanceof RuntimeException)) ? (RuntimeException)t : new RuntimeException(t);
+            throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try
         {
@@ -55,7 +55,7 @@ public final class YnotItalianApplication
         catch (final Throwable t)
         {
             Log.e(TAG, "Failed to add external module: " + "ti.map.TiModuleBootstrap");
-            throw ((t instanceof RuntimeException)) ? (RuntimeException)t : new RuntimeException(t);
+            throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try
         {
@@ -64,7 +64,7 @@ public final class YnotItalianApplication
         catch (final Throwable t)
         {
             Log.e(TAG, "Failed to add external module: " + "com.foodtecsolutions.exceptionhandler.ExceptionhandlerBootstrap");
-            throw ((t instanceof RuntimeException)) ? (RuntimeException)t : new RuntimeException(t);
+            throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try
         {
@@ -73,7 +73,7 @@ public final class YnotItalianApplication
         catch (final Throwable t)
         {
             Log.e(TAG, "Failed to add external module: " + "com.calvano.brightness.BrightnessBootstrap");
-            throw ((t instanceof RuntimeException)) ? (RuntimeException)t : new RuntimeException(t);
+            throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try
         {
@@ -82,7 +82,7 @@ public final class YnotItalianApplication
         catch (final Throwable t)
         {
             Log.e(TAG, "Failed to add external module: " + "ti.sentry.SentryBootstrap");
-            throw ((t instanceof RuntimeException)) ? (RuntimeException)t : new RuntimeException(t);
+            throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try
         {
@@ -91,7 +91,7 @@ public final class YnotItalianApplication
         catch (final Throwable t)
         {
             Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
-            throw ((t instanceof RuntimeException)) ? (RuntimeException)t : new RuntimeException(t);
+            throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try
         {
@@ -100,7 +100,7 @@ public final class YnotItalianApplication
         catch (final Throwable t)
         {
             Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap");
-            throw ((t instanceof RuntimeException)) ? (RuntimeException)t : new RuntimeException(t);
+            throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try
         {
@@ -109,7 +109,7 @@ public final class YnotItalianApplication
         catch (final Throwable t)
         {
             Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
-            throw ((t instanceof RuntimeException)) ? (RuntimeException)t : new RuntimeException(t);
+            throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try
         {
@@ -118,7 +118,7 @@ public final class YnotItalianApplication
         catch (final Throwable t)
         {
             Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
-            throw ((t instanceof RuntimeException)) ? (RuntimeException)t : new RuntimeException(t);
+            throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         try
         {
@@ -127,7 +127,7 @@ public final class YnotItalianApplication
         catch (final Throwable t)
         {
             Log.e(TAG, "Failed to add external module: " + "ti.webdialog.TiModuleBootstrap");
-            throw ((t instanceof RuntimeException)) ? (RuntimeException)t : new RuntimeException(t);
+            throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
         }
         // Must follow every addExternalModule call. postAppInfo and postOnCreate come after it,
         // once the runtime is initialised.
