@@ -141,7 +141,7 @@ public final class YnotItalianApplication
             // Calls a static onAppCreate(TiApplication) on the module class by reflection; the
             // null receiver requires the method to be static. Only four modules get such a hook
             // here; the others get module info alone.
-            Class.forName("com.foodtecsolutions.exceptionhandler.ExceptionhandlerModule").getMethod("onAppCreate", new Class[] { TiApplication.class }).invoke(null, new Object[] { this });
+            Class.forName("com.foodtecsolutions.exceptionhandler.ExceptionhandlerModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         }
         catch (final Throwable t)
         {
@@ -161,7 +161,7 @@ public final class YnotItalianApplication
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("exceptionhandler", "com.foodtecsolutions.exceptionhandler", "fcc15933-afc2-4eed-b3f0-efc51f96282f", "2.0", "My module", "Your Name", "Specify your license", "Copyright (c) 2014 by Your Company"));
         try
         {
-            Class.forName("com.calvano.brightness.BrightnessModule").getMethod("onAppCreate", new Class[] { TiApplication.class }).invoke(null, new Object[] { this });
+            Class.forName("com.calvano.brightness.BrightnessModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         }
         catch (final Throwable t)
         {
@@ -176,7 +176,7 @@ public final class YnotItalianApplication
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("brightness", "com.calvano.brightness", "12464e83-9b4a-4688-9ea9-1d2fa27b9533", "2.0", "brightness", "AcmeOrdering", "Specify your license", "AcmeOrdering 2018"));
         try
         {
-            Class.forName("ti.sentry.SentryModule").getMethod("onAppCreate", new Class[] { TiApplication.class }).invoke(null, new Object[] { this });
+            Class.forName("ti.sentry.SentryModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         }
         catch (final Throwable t)
         {
@@ -194,7 +194,7 @@ public final class YnotItalianApplication
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "17.5.0", "Titanium Google Play Services module.", "", "Apache Public License v2", "Copyright (c) 2017-2020 by Axway Appcelerator"));
         try
         {
-            Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", new Class[] { TiApplication.class }).invoke(null, new Object[] { this });
+            Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         }
         catch (final Throwable t)
         {
